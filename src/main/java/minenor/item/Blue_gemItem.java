@@ -1,0 +1,18 @@
+package minenor.item;
+
+import minenor.init.MineNorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own, listed in the mod's blue gem tab.
+ */
+public class Blue_gemItem extends Item {
+
+	public Blue_gemItem() {
+		// Stacks to 64 with common rarity.
+		super(new Item.Properties().m_41491_(MineNorModTabs.TAB_BLUEGEM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
