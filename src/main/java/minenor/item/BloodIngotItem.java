@@ -1,0 +1,14 @@
+package minenor.item;
+
+import minenor.init.MineNorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodIngotItem extends Item {
+
+	public BloodIngotItem() {
+		super(new Item.Properties().m_41491_(MineNorModTabs.TAB_BITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,27 @@
+package minenor.item;
+
+import minenor.init.MineNorModTabs;
+import minenor.procedures.YellowaPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class YellowaItem extends Item {
+
+	public YellowaItem() {
+		super(new Item.Properties().m_41491_(MineNorModTabs.TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6F).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		YellowaPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+
+}
