@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import minenor.init.MineNorModBlocks;
+import minenor.world.features.ores.Blue_gemOreFeature;
+import minenor.world.features.ores.RedOreFeature;
+
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,10 +25,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -123,5 +133,21 @@ class MineNorModTest {
 		}
 		ArmorItem boots = (ArmorItem) CLOVERAR_ARMOR_BOOTS.get();
 		assertEquals(List.of(195, 165), List.of(boots.m_40401_().m_7366_(EquipmentSlot.FEET), boots.m_40401_().m_7366_(EquipmentSlot.HEAD)));
+	}
+
+	@Test
+	void everyBiomeGetsBothOresWhichGenerateInTheOverworldOnly() {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertEquals(List.of(RedOreFeature.PLACED_FEATURE, Blue_gemOreFeature.PLACED_FEATURE),
+				biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		for (Holder<ConfiguredFeature<OreConfiguration, ?>> ore : List.of(RedOreFeature.CONFIGURED_FEATURE, Blue_gemOreFeature.CONFIGURED_FEATURE)) {
+			assertTrue(ore.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(() -> OVERWORLD, ore.m_203334_().config())));
+			assertFalse(ore.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false), ore.m_203334_().config())));
+		}
+		OreConfiguration red = RedOreFeature.CONFIGURED_FEATURE.m_203334_().config();
+		assertEquals(7, red.size());
+		assertEquals(4, red.targetStates().size());
+		red.targetStates().forEach(target -> assertSame(MineNorModBlocks.RED_ORE.get().m_49966_(), target.state()));
 	}
 }
