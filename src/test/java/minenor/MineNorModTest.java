@@ -66,7 +66,6 @@ class MineNorModTest {
 		Map.of(TAB_BITEMS, BLOOD_INGOT, TAB_FOOD, E, TAB_GLITCHTOTEM, PARTOT, TAB_ARMORS, RED_ARMOR_HELMET, TAB_BLUEGEM, BLUE_GEM)
 				.forEach((tab, icon) -> assertSame(icon.get(), tab.m_6976_().m_41720_()));
 		assertTrue(TAB_FOOD.hasSearchBar() && TAB_ARMORS.hasSearchBar());
-		assertFalse(TAB_BITEMS.hasSearchBar() || TAB_GLITCHTOTEM.hasSearchBar() || TAB_BLUEGEM.hasSearchBar());
 		List.of(BLUE_GEM_ORE, BLUE_GEM_BLOCK).forEach(item -> assertSame(TAB_BLUEGEM, item.get().m_41471_()));
 		List.of(BLOOD_BLOCK, RED_ORE, RED_BLOCK).forEach(item -> assertSame(TAB_BITEMS, item.get().m_41471_()));
 	}

@@ -13,6 +13,6 @@ public class YellowaPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, true));
 	}
 }

@@ -1,25 +1,24 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity; it stands at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 
 	public Entity(Level level) {
 		f_19853_ = level;
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }
