@@ -13,6 +13,7 @@ import minenor.world.features.ores.RedOreFeature;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -148,5 +149,25 @@ class MineNorModTest {
 		assertEquals(7, red.size());
 		assertEquals(4, red.targetStates().size());
 		red.targetStates().forEach(target -> assertSame(MineNorModBlocks.RED_ORE.get().m_49966_(), target.state()));
+	}
+
+	@Test
+	void aCloverUnlocksTheCloverarRecipesForAServerPlayer() {
+		ServerPlayer holder = new ServerPlayer(OVERWORLD), without = new ServerPlayer(OVERWORLD);
+		holder.m_150109_().m_36054_(new ItemStack(CLOVER.get()));
+		for (ServerPlayer player : List.of(holder, without))
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		// Only recipe files that ship can be known, so four means all four.
+		assertEquals(4, holder.knownRecipes.size());
+		assertTrue(without.knownRecipes.isEmpty());
+	}
+
+	@Test
+	void everyArmorTextureIsOnTheClasspath() {
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armor) {
+				ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
 	}
 }
