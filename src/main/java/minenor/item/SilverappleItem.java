@@ -31,9 +31,6 @@ public class SilverappleItem extends Item {
 		// The base behaviour runs first, so the food is applied before the procedure. Its returned
 		// stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

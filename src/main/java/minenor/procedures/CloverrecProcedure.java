@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class CloverrecProcedure {
 			return;
 		// Any clover anywhere in the inventory counts.
 		if (entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MineNorModItems.CLOVER.get()))) {
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MineNorModItems.CLOVER.get()))) {
 			// Only server players get the recipes, so the client-side tick does nothing. This runs
 			// again every tick while the clover stays in the inventory.
 			if (entity instanceof ServerPlayer _serverPlayer)
