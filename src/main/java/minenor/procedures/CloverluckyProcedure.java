@@ -40,18 +40,18 @@ public class CloverluckyProcedure {
 			return;
 		// All four slots must hold their matching piece. A non-living entity gets the empty stack,
 		// which never matches.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == MineNorModItems.CLOVERAR_ARMOR_BOOTS.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.CLOVERAR_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.CLOVERAR_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.CLOVERAR_ARMOR_HELMET.get())) {
 			// Applied on the server side only. The 25-tick effect is renewed every tick, so it
 			// lapses about 25 ticks after any piece comes off.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 25, 3, false, false));
+			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 25, 3, false, false));
 		}
 	}
 }

@@ -35,18 +35,18 @@ public class CloverrecProcedure {
 		if (entity == null)
 			return;
 		// Any clover anywhere in the inventory counts.
-		if (entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MineNorModItems.CLOVER.get()))) {
+		if (entity instanceof Player player
+				&& player.m_150109_().m_36063_(new ItemStack(MineNorModItems.CLOVER.get()))) {
 			// Only server players get the recipes, so the client-side tick does nothing. This runs
 			// again every tick while the clover stays in the inventory.
-			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_helmet_recipe") });
-			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_body_recipe") });
-			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_boots_recipe") });
-			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_leggings_recipe") });
+			if (entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_helmet_recipe") });
+			if (entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_body_recipe") });
+			if (entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_boots_recipe") });
+			if (entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("blood_mc:cloverar_armor_leggings_recipe") });
 		}
 	}
 }

@@ -37,18 +37,18 @@ public class ReadarmefProcedure {
 			return;
 		// All four slots must hold their red piece. A non-living entity gets the empty stack,
 		// which never matches.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == MineNorModItems.RED_ARMOR_BOOTS.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+				&& ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_HELMET.get())) {
 			// Applied on the server side only. The 60-tick effect with amplifier 2 is renewed
 			// every tick, so it ends about 60 ticks after a piece is removed.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2, false, false));
+			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2, false, false));
 		}
 	}
 }
