@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Gives an effect while the full red armor set is worn.
  */
 @Mod.EventBusSubscriber
-public class ReadarmefProcedure {
+public class RedArmorEffectProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Handles only the END phase so it runs once per player tick.
